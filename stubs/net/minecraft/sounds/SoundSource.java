@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11: only what this project calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	UI
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.11: only what this project calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	private final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public List<ItemStack> getNonEquipmentItems() {
+		return items;
+	}
+
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		items.add(stack.copy());
+		return true;
+	}
+}
