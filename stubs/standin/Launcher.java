@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -59,7 +60,7 @@ public class Launcher {
 		for (Player side : List.of(player, clientPlayer)) {
 			side.containerMenu = BuiltInRegistries.MENU.getValue(Identifier.parse("cardsplus:cardworksgui")).create(1, side.getInventory());
 			for (int i = 0; i < slots.length; i++)
-				((CardsplusModMenus.MenuAccessor) side.containerMenu).getSlots().get(i).set(stack(slots[i]));
+				slot(side, i).set(stack(slots[i]));
 		}
 	}
 
@@ -73,8 +74,12 @@ public class Launcher {
 		return new ItemStack(item, idAndCount.length > 1 ? Integer.parseInt(idAndCount[1]) : 1);
 	}
 
+	private static Slot slot(Player player, int id) {
+		return ((CardsplusModMenus.MenuAccessor) player.containerMenu).getSlots().get(id);
+	}
+
 	public static List<ItemStack> slots(Player player) {
-		return IntStream.range(0, 4).mapToObj(i -> ((CardsplusModMenus.MenuAccessor) player.containerMenu).getSlots().get(i).getItem()).toList();
+		return IntStream.range(0, 4).mapToObj(i -> slot(player, i).getItem()).toList();
 	}
 
 	// One game tick: the server world's, then the client world's.

@@ -8,13 +8,21 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.Identifier;
 
-// Reads a mod's advancement from data/<namespace>/advancement/<path>.json on the classpath.
+// Reads a mod's advancement from data/<namespace>/advancement/<path>.json on the classpath, once, on first use.
 public class ServerAdvancementManager {
+	private final Map<Identifier, AdvancementHolder> loaded = new HashMap<>();
+
 	public AdvancementHolder get(Identifier id) {
+		return loaded.computeIfAbsent(id, this::load);
+	}
+
+	private AdvancementHolder load(Identifier id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
 		if (in == null)
 			return null;
