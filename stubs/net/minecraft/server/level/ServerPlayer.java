@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
@@ -13,5 +14,11 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	@Override
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+		if (!stack.isEmpty())
+			level().droppedItems.add(stack.copy());
 	}
 }

@@ -7,12 +7,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Player> players = new ArrayList<>();
 	// The stand-in's speaker: every sound played in this level, in order.
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	// The stand-in's ground: every stack dropped in this level, in order.
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;

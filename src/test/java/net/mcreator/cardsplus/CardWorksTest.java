@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -41,6 +43,16 @@ class CardWorksTest {
 			game.tick();
 		assertEquals(List.of(AIR, AIR, AIR, "1 cardsplus:card_4").toString(), slots(game));
 		assertEquals("[5 cardsplus:card_9, 1 cardsplus:card_4, 1 cardsplus:card_4]", game.player.getInventory().getNonEquipmentItems().toString());
+	}
+
+	@Test
+	void dropsWhatAFullInventoryCannotTake() {
+		Launcher game = new Launcher("cardsplus:card_1", "cardsplus:card_2", "minecraft:blaze_rod", "cardsplus:card_9*5");
+		for (int stack = 0; stack < 36; stack++)
+			game.player.getInventory().add(new ItemStack(Items.BLAZE_ROD, 64));
+		game.tick();
+		assertEquals(List.of(AIR, AIR, AIR, "1 cardsplus:card_4").toString(), slots(game));
+		assertEquals("[5 cardsplus:card_9]", game.serverLevel.droppedItems.toString());
 	}
 
 	@ParameterizedTest

@@ -17,8 +17,9 @@ public class Inventory {
 		return items;
 	}
 
+	// Holds up to 36 stacks, as the game's main inventory has 36 slots; a stack is not merged into another.
 	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
+		if (stack.isEmpty() || items.size() >= 36)
 			return false;
 		items.add(stack.copy());
 		return true;

@@ -22,4 +22,8 @@ public class Player extends Entity {
 	public boolean addItem(ItemStack stack) {
 		return inventory.add(stack);
 	}
+
+	// On the client a drop is left to the server.
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+	}
 }

@@ -54,14 +54,16 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								: ItemStack.EMPTY).getItem() == Items.BLAZE_ROD)) {
 			// Whatever is already in slot 3 is copied into the player's inventory before slot 3 is
 			// overwritten. Doing this after the clear would read 0 and hand back nothing. For
-			// example, 5 items in slot 3 give the player a stack of 5.
+			// example, 5 items in slot 3 give the player a stack of 5. What the inventory cannot
+			// take is dropped at the player's feet.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet
 						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).copy();
 				// At this point slot 3 still holds its original stack, so the count copied here
 				// equals that stack's size.
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
 			// Slot 3 is cleared first, so the count read two lines below is always 0 and the new
 			// stack always has exactly 1 card. Example: slot 3 had 5, the player received those 5,
@@ -141,7 +143,8 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet
 						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 5.
 			// Each input slot then loses one item.
@@ -214,7 +217,8 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						? _memGet.getSlots().get((int) 3).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 6.
 			// Each input slot then loses one item.
@@ -290,7 +294,8 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						? _memGet.getSlots().get((int) 3).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 9.
 			// Each input slot then loses one item.
