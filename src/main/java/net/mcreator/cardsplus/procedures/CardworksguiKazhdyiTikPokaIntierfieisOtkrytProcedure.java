@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Procedure run every tick while the card works menu is open. It checks slots 0 and 1 for a pair
@@ -32,7 +31,6 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.AIR.defaultBlockState();
 		// Card 1 + card 2 (either order) + blaze rod gives card 4
 		if ((((entity instanceof Player _plrCldGetItem ? _plrCldGetItem.containerMenu : null) instanceof CardsplusModMenus.MenuAccessor _mem
 				? _mem.getSlots().get((0)).getItem()
