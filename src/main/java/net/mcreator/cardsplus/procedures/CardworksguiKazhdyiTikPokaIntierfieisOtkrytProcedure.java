@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -56,7 +55,7 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// take is dropped at the player's feet.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet
-						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).copy();
+						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
 				// At this point slot 3 still holds its original stack, so the count copied here
 				// equals that stack's size.
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
@@ -67,13 +66,13 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// stack always has exactly 1 card. Example: slot 3 had 5, the player received those 5,
 			// and slot 3 now holds 1 new card.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CardsplusModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) (3))).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
 				ItemStack _setstack = new ItemStack(CardsplusModItems.CARD_4).copy();
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-				((Slot) _menu.getSlots().get((int) (3))).set(_setstack);
-				((Slot) _menu.getSlots().get((int) (0))).remove(1);
-				((Slot) _menu.getSlots().get((int) (1))).remove(1);
-				((Slot) _menu.getSlots().get((int) (2))).remove(1);
+				_menu.getSlots().get(3).set(_setstack);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				// Sends the changed slot contents to the client so the result and the used-up
 				// inputs show right away.
 				_player.containerMenu.broadcastChanges();
@@ -139,7 +138,7 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// the slot is replaced.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet
-						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).copy();
+						&& _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet ? _memGet.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
 				if (!_player.addItem(_setstack))
 					_player.drop(_setstack, false);
@@ -147,13 +146,13 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 5.
 			// Each input slot then loses one item.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CardsplusModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) (3))).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
 				ItemStack _setstack = new ItemStack(CardsplusModItems.CARD_5).copy();
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-				((Slot) _menu.getSlots().get((int) (3))).set(_setstack);
-				((Slot) _menu.getSlots().get((int) (0))).remove(1);
-				((Slot) _menu.getSlots().get((int) (1))).remove(1);
-				((Slot) _menu.getSlots().get((int) (2))).remove(1);
+				_menu.getSlots().get(3).set(_setstack);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world.isClientSide()) {
@@ -212,7 +211,7 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// the slot is replaced.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet && _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet
-						? _memGet.getSlots().get((int) 3).getItem()
+						? _memGet.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
 				if (!_player.addItem(_setstack))
@@ -221,13 +220,13 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 6.
 			// Each input slot then loses one item.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CardsplusModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) (3))).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
 				ItemStack _setstack = new ItemStack(CardsplusModItems.CARD_6).copy();
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-				((Slot) _menu.getSlots().get((int) (3))).set(_setstack);
-				((Slot) _menu.getSlots().get((int) (0))).remove(1);
-				((Slot) _menu.getSlots().get((int) (1))).remove(1);
-				((Slot) _menu.getSlots().get((int) (2))).remove(1);
+				_menu.getSlots().get(3).set(_setstack);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world.isClientSide()) {
@@ -289,7 +288,7 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// the slot is replaced.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrCldGet && _plrCldGet.containerMenu instanceof CardsplusModMenus.MenuAccessor _memGet
-						? _memGet.getSlots().get((int) 3).getItem()
+						? _memGet.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount((int) getAmountInGUISlot(entity, 3));
 				if (!_player.addItem(_setstack))
@@ -298,13 +297,13 @@ public class CardworksguiKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			// After the clear, getAmountInGUISlot reads 0, so slot 3 ends up with a single card 9.
 			// Each input slot then loses one item.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CardsplusModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) (3))).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
 				ItemStack _setstack = new ItemStack(CardsplusModItems.CARD_9).copy();
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-				((Slot) _menu.getSlots().get((int) (3))).set(_setstack);
-				((Slot) _menu.getSlots().get((int) (0))).remove(1);
-				((Slot) _menu.getSlots().get((int) (1))).remove(1);
-				((Slot) _menu.getSlots().get((int) (2))).remove(1);
+				_menu.getSlots().get(3).set(_setstack);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world.isClientSide()) {
