@@ -16,7 +16,7 @@ public class CardsplusModMenus {
 	public static void load() {
 		CARDWORKSGUI = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath(CardsplusMod.MODID, "cardworksgui"),
 				new MenuType<>(CardworksguiMenu::new, FeatureFlags.VANILLA_SET));
-		CardworksguiMenu.screenInit();
+		CardworksguiMenu.registerServerTick();
 	}
 
 	public interface MenuAccessor {

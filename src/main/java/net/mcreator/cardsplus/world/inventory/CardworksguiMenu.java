@@ -49,7 +49,7 @@ public class CardworksguiMenu extends AbstractContainerMenu implements Cardsplus
 		return Collections.unmodifiableMap(customSlots);
 	}
 
-	public static void screenInit() {
+	public static void registerServerTick() {
 		ServerTickEvents.END_WORLD_TICK.register(CardworksguiMenu::tickPlayers);
 	}
 
